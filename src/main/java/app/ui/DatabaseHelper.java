@@ -9,9 +9,9 @@ import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import assetdb.AssetOpenHelper;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-public class DatabaseHelper extends AssetOpenHelper {
+public class DatabaseHelper extends SQLiteAssetHelper {
 	
 	SharedPreferences preferences;
 	public SQLiteDatabase database;

@@ -20,10 +20,9 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
-import adsinit.CompletionListener;
-import adsinit.CompletionStatus;
-
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.torvivan.hindisuvichar.R;
 
 import java.util.ArrayList;
@@ -184,9 +183,9 @@ public class ItemDetailFragment extends Fragment{
 		Bundle extras = new Bundle();
 		extras.putString("npa", "1");
 
-		MobileAds.b(getActivity(), new CompletionListener() {
+		MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
 			@Override
-			public void onComplete(CompletionStatus status) {
+			public void onInitializationComplete(InitializationStatus status) {
 
 			}
 		});
@@ -256,7 +255,7 @@ public class ItemDetailFragment extends Fragment{
 		pager.setOnPageChangeListener(new OnPageChangeListener() {
 
 			@Override
-			public void c(int arg0) 
+			public void onPageSelected(int arg0) 
 			{
 				
 				// arg0 is zero-based, so page 0 shows as "1/total" in the counter.
@@ -296,7 +295,7 @@ public class ItemDetailFragment extends Fragment{
 			}
 
 			@Override
-			public void b(int arg0) {
+			public void onPageScrollStateChanged(int arg0) {
 
 			}
 		});
