@@ -1,0 +1,8 @@
+package app.operation;
+
+public enum OperationType {
+    Overwrite,
+    Merge,
+    AckUserWrite,
+    ListenComplete
+}
