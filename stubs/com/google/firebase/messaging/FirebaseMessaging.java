@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging (a push service: the served SDK can't start without
-// Google's servers and its generated config). Topic subscriptions are kept and logged; the token
-// is made once for this install of the app in this process.
+// Google's servers and its generated config). Each topic subscription is logged; the token is
+// made once for this install of the app in this process.
 package com.google.firebase.messaging;
 
 import android.util.Log;
@@ -8,8 +8,6 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 
 public class FirebaseMessaging {
@@ -18,7 +16,6 @@ public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private final String token = UUID.randomUUID().toString();
-    private final Set<String> topics = new LinkedHashSet<String>();
 
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
@@ -27,10 +24,8 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public synchronized Task<Void> subscribeToTopic(String topic) {
-        if (topics.add(topic)) {
-            Log.d(TAG, "Subscribed to topic " + topic);
-        }
+    public Task<Void> subscribeToTopic(String topic) {
+        Log.d(TAG, "Subscribed to topic " + topic);
         return Tasks.forResult(null);
     }
 
