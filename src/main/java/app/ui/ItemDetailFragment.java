@@ -30,7 +30,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Values come in through the constructor, so the ValidFragment lint check is silenced.
+ * Values come in through the constructor, so the ValidFragment lint check is silenced. The
+ * constructor also keeps the index in the arguments, which the system hands back to the
+ * no-argument constructor's instance when it recreates the fragment.
  */
 @SuppressLint("ValidFragment") 
 public class ItemDetailFragment extends Fragment{
@@ -67,6 +69,10 @@ public class ItemDetailFragment extends Fragment{
 
 	private int position;
 	 
+	public ItemDetailFragment()
+	{
+	}
+
 	// Sets the title, index and context
 	
 	public ItemDetailFragment(String title2, int index, Context context) 
@@ -74,18 +80,21 @@ public class ItemDetailFragment extends Fragment{
 		this.title = title2;
 		this.categoryIndex = index;
 		this.context=context;
+		Bundle arguments = new Bundle();
+		arguments.putInt("index", index);
+		setArguments(arguments);
 	}
 
 	// returns true if list contains selected item in favorite
 
-	// Indentified selected item by conatecate storedId+catId+position
+	// Indentified selected item by storedId, catId and position, joined with "_"
 
 
 	private boolean isFavourite()
 	{
-		// The key is plain concatenation, e.g. storedId 2, catId 5, position 0 gives "250". It
+		// The key joins the parts with "_", e.g. storedId 2, catId 5, position 0 gives "2_5_0". It
 		// also sets favKey, which the click handlers use, so this must run before they fire.
-		favKey=String.valueOf(storedId)+String.valueOf(catId)+position;
+		favKey=String.valueOf(storedId)+"_"+String.valueOf(catId)+"_"+position;
 		for(int i=0;i<favKeys.size();i++)
 		{
 			if(favKeys.get(i).equals(favKey))
@@ -174,6 +183,7 @@ public class ItemDetailFragment extends Fragment{
 		}
 
 		// Initialize CatID
+		categoryIndex=getArguments().getInt("index");
 		catId=categoryIndex+1;
 
 		rootView = inflater.inflate(R.layout.item_detail_fragment,container, false);
@@ -232,6 +242,7 @@ public class ItemDetailFragment extends Fragment{
 
 		items=new ArrayList<String>();
 		items = dbHelper.getNamesForCategory(catId);
+		dbHelper.close();
 
 		// if current number of page is 0, then check if List contains selected item
 

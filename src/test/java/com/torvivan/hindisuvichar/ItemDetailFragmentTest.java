@@ -11,12 +11,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +68,15 @@ public class ItemDetailFragmentTest {
         // The same catid and page of the other kind is not a favourite.
         assertFalse(((CheckBox) Screens.openQuotes(R.id.btn5, 0).findViewById(R.id.checkBox1)).isChecked());
         assertTrue(((CheckBox) Screens.openQuotes(R.id.btn1, 0).findViewById(R.id.checkBox1)).isChecked());
+    }
+
+    @Test
+    public void pagerKeepsItsCategoryWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, Screens.clickOnHome(R.id.btn1)).setup();
+        Screens.tapRow((ListView) main.get().findViewById(R.id.list), 2);
+
+        main.recreate();
+        View detail = main.get().getFragmentManager().findFragmentById(R.id.detail).getView();
+        assertEquals("1/2", ((TextView) detail.findViewById(R.id.container)).getText().toString());
     }
 }
