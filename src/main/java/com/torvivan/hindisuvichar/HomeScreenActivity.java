@@ -17,8 +17,8 @@ import ads.InterstitialManager;
 import app.ui.DatabaseHelper;
 
 /**
- * Home screen; each button opens a screen, and every third click may show an interstitial instead
- * of navigating.
+ * Home screen; each button opens a screen, and from the third click on a click may show an
+ * interstitial instead of navigating, which starts the count again.
  */
 public class HomeScreenActivity extends AppCompatActivity {
 
@@ -45,7 +45,8 @@ public class HomeScreenActivity extends AppCompatActivity {
 
     public void btnClick(View v) {
 
-        // Counts every click, btn3 included; only showing the ad sets it back to 0.
+        // Counts every click, btn3 included; only showing the ad sets it back to 0, so from the
+        // third click on each click tries the ad until one is shown.
         clickCount = clickCount + 1;
 
         if(v.getId() == R.id.btn3) {
@@ -56,8 +57,8 @@ public class HomeScreenActivity extends AppCompatActivity {
             startActivity(goToMarket);
 
         } else {
-            // On the third click a ready interstitial is shown instead of navigating
-            if(clickCount == 3) {
+            // From the third click on, a ready interstitial is shown instead of navigating
+            if(clickCount >= 3) {
                 if(InterstitialHelper.isLoaded()) {
                     InterstitialHelper.show();
                     clickCount = 0;

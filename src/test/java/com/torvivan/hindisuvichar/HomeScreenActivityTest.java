@@ -1,12 +1,17 @@
 package com.torvivan.hindisuvichar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import ads.InterstitialHelper;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,5 +53,22 @@ public class HomeScreenActivityTest {
 
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @After
+    public void noInterstitial() {
+        InterstitialHelper.loaded = false;
+    }
+
+    @Test
+    public void anInterstitialLoadedAfterTheThirdClickShowsOnTheNext() {
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        clicked(home, R.id.btn1);
+        clicked(home, R.id.btn5);
+        clicked(home, R.id.btn3);
+
+        InterstitialHelper.loaded = true;
+        assertNull(clicked(home, R.id.btn2));
+        assertFalse(InterstitialHelper.isLoaded());
     }
 }
