@@ -19,9 +19,13 @@ import util.AppUtils;
 public class BaseApp extends Application {
 
     /**
-     * Completion listener for the token request; the token is only logged.
+     * Completion listener for the token request; the token is only logged, and a failed request
+     * has none.
      */
     private static void logToken(Task task) {
+        if (!task.isSuccessful()) {
+            return;
+        }
         String token = (String) task.getResult();
         AppUtils.log("FirebaseMessaging Token: " + token);
     }
