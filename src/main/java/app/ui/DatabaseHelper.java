@@ -55,6 +55,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
 				namesData.add(cursor.getString(0));
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return namesData;
 	}
 
@@ -71,6 +72,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
 				categoryName.add(cursor.getString(0));
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return categoryName;
 	}
 	
