@@ -9,11 +9,11 @@ import adconfig.AppOpenConfig;
 public class AppOpenAdManager {
 
     /** A manager for the app's app-open ads with this configuration. */
-    public static AppOpenAdManager d0(Application application, AppOpenConfig config) {
+    public static AppOpenAdManager get(Application application, AppOpenConfig config) {
         return new AppOpenAdManager();
     }
 
     /** Asks for an ad to load; with no ad network none arrives. */
-    public void g0() {
+    public void loadAppOpenAd() {
     }
 }

@@ -22,11 +22,11 @@ public class BaseApp extends Application {
      * Completion listener for the token request; the token is only logged, and a failed request
      * has none.
      */
-    private static void logToken(Task task) {
+    private static void logToken(Task<String> task) {
         if (!task.isSuccessful()) {
             return;
         }
-        String token = (String) task.getResult();
+        String token = task.getResult();
         AppUtils.log("FirebaseMessaging Token: " + token);
     }
 
@@ -42,8 +42,8 @@ public class BaseApp extends Application {
         AppConfig.init(this);
         MobileAds.initialize(this);
 
-        AppOpenConfig appOpenAd = new AppOpenConfig(AppOpenMode.DEFAULT, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest.Builder().build());
-        AppOpenAdManager.d0(this, appOpenAd).g0();
+        AppOpenConfig appOpenConfig = new AppOpenConfig(AppOpenMode.DEFAULT, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest.Builder().build());
+        AppOpenAdManager.get(this, appOpenConfig).loadAppOpenAd();
 
         AppUtils.execute(BaseApp::fetchFcmToken);
     }
