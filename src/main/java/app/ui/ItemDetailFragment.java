@@ -75,9 +75,9 @@ public class ItemDetailFragment extends Fragment{
 
 	// Sets the title, index and context
 	
-	public ItemDetailFragment(String title2, int index, Context context) 
+	public ItemDetailFragment(String title, int index, Context context) 
 	{
-		this.title = title2;
+		this.title = title;
 		this.categoryIndex = index;
 		this.context=context;
 		Bundle arguments = new Bundle();
@@ -179,7 +179,7 @@ public class ItemDetailFragment extends Fragment{
 		// change.
 		for (Map.Entry<String, ?> entry : favPrefs.getAll().entrySet()) 
 		{
-			favKeys.add(entry.getKey().toString());
+			favKeys.add(entry.getKey());
 		}
 
 		// Initialize CatID
@@ -240,7 +240,6 @@ public class ItemDetailFragment extends Fragment{
 
 		// Get Selected items as content from database
 
-		items=new ArrayList<String>();
 		items = dbHelper.getNamesForCategory(catId);
 		dbHelper.close();
 
@@ -266,26 +265,26 @@ public class ItemDetailFragment extends Fragment{
 		pager.setOnPageChangeListener(new OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) 
+			public void onPageSelected(int selectedPage) 
 			{
 				
-				// arg0 is zero-based, so page 0 shows as "1/total" in the counter.
-				currentPage = arg0 + 1;
-				position=arg0;
+				// selectedPage is zero-based, so page 0 shows as "1/total" in the counter.
+				currentPage = selectedPage + 1;
+				position=selectedPage;
 				
 				// Rebuilt so that favourites added or removed on earlier pages count in
 				// isFavourite.
 				favKeys=new ArrayList<String>();
 				for (Map.Entry<String, ?> entry : favPrefs.getAll().entrySet()) 
 				{
-					favKeys.add(entry.getKey().toString());
+					favKeys.add(entry.getKey());
 				}
 				
 				counter.setText(String.valueOf(currentPage) + "/"+ String.valueOf(total));
 
 				// Only prepares the share text; the share button builds a fresh intent from the
 				// current page.
-				shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(arg0)+"\n Check out this Hindi Suvichar app - https://play.google.com/store/apps/details?id=com.example.hindisuvichar");
+				shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(selectedPage)+"\n Check out this Hindi Suvichar app - https://play.google.com/store/apps/details?id=com.example.hindisuvichar");
 
 				if (isFavourite()) 
 				{
@@ -301,12 +300,12 @@ public class ItemDetailFragment extends Fragment{
 
 			
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
@@ -316,34 +315,34 @@ public class ItemDetailFragment extends Fragment{
 		nextButton.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
-				int getPreviousItem = pager.getCurrentItem();
-				getPreviousItem = getPreviousItem + 1;
+				int nextItem = pager.getCurrentItem();
+				nextItem = nextItem + 1;
 
 				// Clamped at the last page: going past the end stays on it.
-				if (getPreviousItem >= pager.getAdapter().getCount()) 
+				if (nextItem >= pager.getAdapter().getCount()) 
 				{
-					getPreviousItem = getPreviousItem - 1;
+					nextItem = nextItem - 1;
 				}
-				pager.setCurrentItem(getPreviousItem);
+				pager.setCurrentItem(nextItem);
 			}
 		});
 
 
 		prevButton.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
-				int getPreviousItem = pager.getCurrentItem();
-				getPreviousItem = getPreviousItem - 1;
+				int previousItem = pager.getCurrentItem();
+				previousItem = previousItem - 1;
 
 				// Clamped at the first page: going below 0 stays on it.
-				if (getPreviousItem < 0) 
+				if (previousItem < 0) 
 				{
-					getPreviousItem = getPreviousItem + 1;
+					previousItem = previousItem + 1;
 				}
-				pager.setCurrentItem(getPreviousItem);
+				pager.setCurrentItem(previousItem);
 			}
 		});
 
