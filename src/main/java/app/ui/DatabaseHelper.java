@@ -87,7 +87,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		db.execSQL("category");	
 		db.execSQL("peoplecategory");
 		onCreate(db);

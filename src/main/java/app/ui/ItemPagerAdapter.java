@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.torvivan.hindisuvichar.R;
 
@@ -29,10 +28,10 @@ public class ItemPagerAdapter extends PagerAdapter{
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
+	public boolean isViewFromObject(View view, Object object) {
 		// Pages are matched by identity. The cast requires the root of list_sub_item_layout to be
 		// a RelativeLayout.
-		return arg0 == ((RelativeLayout) arg1);
+		return view == ((RelativeLayout) object);
 	}
 	LayoutInflater inflater;
 	@Override
@@ -45,7 +44,7 @@ public class ItemPagerAdapter extends PagerAdapter{
 		TextView categoryName = (TextView) viewLayout.findViewById(R.id.subitem);
 		categoryName.setText(items.get(position));
 
-		((ViewPager) container).addView(viewLayout);
+		container.addView(viewLayout);
 
 		// The view itself is the page key; isViewFromObject compares it and the removal method
 		// casts it back.
