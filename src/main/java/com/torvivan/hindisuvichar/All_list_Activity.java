@@ -19,7 +19,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.DatabaseHelper;
@@ -59,7 +58,6 @@ public class All_list_Activity extends ListActivity {
 
         listView = getListView();
         listView.setFocusable(true);
-        items = new ArrayList<String>();
         items = databaseHelper.getCategoryNames();
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -77,7 +75,7 @@ public class All_list_Activity extends ListActivity {
 
                 popupText = (TextView)popupView.findViewById(R.id.gettext);
                 Button btnDismiss = (Button)popupView.findViewById(R.id.getbutton);
-                Button blogshare = (Button)popupView.findViewById(R.id.sharebtn);
+                Button btnShare = (Button)popupView.findViewById(R.id.sharebtn);
 
                 // position is the adapter row index, used here to index items.
                 popupText.setText(items.get(position));
@@ -91,7 +89,7 @@ public class All_list_Activity extends ListActivity {
                     }
                 });
 
-                blogshare.setOnClickListener(new View.OnClickListener() {
+                btnShare.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
