@@ -78,7 +78,6 @@ public class ItemDetailFragment extends Fragment{
 	public ItemDetailFragment(String title, int index, Context context) 
 	{
 		this.title = title;
-		this.categoryIndex = index;
 		this.context=context;
 		Bundle arguments = new Bundle();
 		arguments.putInt("index", index);
